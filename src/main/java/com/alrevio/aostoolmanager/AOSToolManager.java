@@ -20,11 +20,8 @@ public class AOSToolManager {
 		else
 			isSet = Settings.System.getInt(act.getContentResolver(), Settings.System.AUTO_TIME, 1);
 
-		boolean bSet = true;
 		// A missing setting defaults to 1, so it reports enabled.
-		bSet = isSet > 0? true: false;
-
-		return bSet;
+		return isSet > 0;
 	}
 	public static boolean isAutoTimeZoneEnabled()
 	{
@@ -36,10 +33,7 @@ public class AOSToolManager {
 		else
 			isSet = Settings.System.getInt(act.getContentResolver(), Settings.System.AUTO_TIME_ZONE, 1);
 
-		boolean bSet = true;
-		bSet = isSet > 0? true: false;
-
-		return bSet;
+		return isSet > 0;
 	}
 	public static void StartActivity_DateSettings()
 	{
